@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's key mapping.
+package net.minecraft;
+
+public class class_304 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft;
+
+public class class_437 {
+    public class_310 field_22787;
+
+    public void method_25419() {
+    }
+}
