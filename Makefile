@@ -1,9 +1,9 @@
 test: build
-	java -cp out/001 Example | grep 'back on parent: true'
+	java -cp out/fabric Example | grep 'back on parent: true'
 
 build:
-	javac -d out/001 $$(find 001_jjelytraswap stubs -name '*.java')
-	javac -d out/002 $$(find 002_jjelytraswap stubs -name '*.java')
+	javac -d out/fabric $$(find fabric stubs -name '*.java')
+	javac -d out/mojmap $$(find mojmap stubs -name '*.java')
 
 run: build
-	java -cp out/001 Example
+	java -cp out/fabric Example
